@@ -5,8 +5,8 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 
 public class DownloadProgressDialog extends ProgressDialog {
-    public DownloadProgressDialog(final Activity restrictions) {
-        super(restrictions);
+    public DownloadProgressDialog(final Activity activity) {
+        super(activity);
         setMessage("Downloading...");
         // Horizontal style makes setProgress values visible; the default spinner style shows no
         // amount.
